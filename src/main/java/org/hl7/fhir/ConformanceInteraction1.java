@@ -1,0 +1,4 @@
+package org.hl7.fhir;
+
+public interface ConformanceInteraction1 extends BackboneElement {
+}

@@ -1,0 +1,45 @@
+package org.hl7.fhir.impl;
+
+import org.eclipse.emf.common.util.BasicEList;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.hl7.fhir.ContactPoint;
+import org.hl7.fhir.FhirPackage;
+import org.hl7.fhir.ModuleMetadataContact;
+import org.hl7.fhir.String;
+
+/**
+ * An implementation of the model object {@link ModuleMetadataContact}.
+ */
+public class ModuleMetadataContactImpl extends ElementImpl implements ModuleMetadataContact {
+    protected String name;
+    protected EList<ContactPoint> telecom;
+
+    protected ModuleMetadataContactImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return FhirPackage.Literals.MODULE_METADATA_CONTACT;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public void setName( String newName ) {
+        name = newName;
+    }
+
+    @Override
+    public EList<ContactPoint> getTelecom() {
+        if ( telecom == null ) {
+            telecom = new BasicEList<ContactPoint>();
+        }
+        return telecom;
+    }
+
+}
