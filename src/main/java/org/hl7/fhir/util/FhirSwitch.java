@@ -1,5 +1,6 @@
 package org.hl7.fhir.util;
 
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.util.Switch;
 import org.hl7.fhir.Account;
@@ -267,6 +268,238 @@ public class FhirSwitch<T> extends Switch<T>
 	@Override
 	protected boolean isSwitchFor(EPackage ePackage) {
 		return ePackage == modelPackage;
+	}
+
+	/**
+	 * Calls the case method of the object's class, then, while the result is null, those of its
+	 * supertypes that have one, and finally defaultCase.
+	 */
+	@Override
+	protected T doSwitch(int classifierID, EObject theEObject) {
+		switch (classifierID) {
+			case FhirPackage.ATTACHMENT: {
+				Attachment attachment = (Attachment)theEObject;
+				T result = caseAttachment(attachment);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case FhirPackage.BACKBONE_ELEMENT: {
+				BackboneElement backboneElement = (BackboneElement)theEObject;
+				T result = caseBackboneElement(backboneElement);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case FhirPackage.BOOLEAN: {
+				org.hl7.fhir.Boolean boolean_ = (org.hl7.fhir.Boolean)theEObject;
+				T result = caseBoolean(boolean_);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case FhirPackage.CODE: {
+				Code code = (Code)theEObject;
+				T result = caseCode(code);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case FhirPackage.CODEABLE_CONCEPT: {
+				CodeableConcept codeableConcept = (CodeableConcept)theEObject;
+				T result = caseCodeableConcept(codeableConcept);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case FhirPackage.CODING: {
+				Coding coding = (Coding)theEObject;
+				T result = caseCoding(coding);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case FhirPackage.CONTACT_POINT: {
+				ContactPoint contactPoint = (ContactPoint)theEObject;
+				T result = caseContactPoint(contactPoint);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case FhirPackage.ID: {
+				org.hl7.fhir.Id id = (org.hl7.fhir.Id)theEObject;
+				T result = caseId(id);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case FhirPackage.IDENTIFIER: {
+				Identifier identifier = (Identifier)theEObject;
+				T result = caseIdentifier(identifier);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case FhirPackage.INSTANT: {
+				Instant instant = (Instant)theEObject;
+				T result = caseInstant(instant);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case FhirPackage.MESSAGE_HEADER: {
+				MessageHeader messageHeader = (MessageHeader)theEObject;
+				T result = caseMessageHeader(messageHeader);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case FhirPackage.MESSAGE_HEADER_DESTINATION: {
+				MessageHeaderDestination messageHeaderDestination = (MessageHeaderDestination)theEObject;
+				T result = caseMessageHeaderDestination(messageHeaderDestination);
+				if (result == null) result = caseBackboneElement(messageHeaderDestination);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case FhirPackage.MESSAGE_HEADER_RESPONSE: {
+				MessageHeaderResponse messageHeaderResponse = (MessageHeaderResponse)theEObject;
+				T result = caseMessageHeaderResponse(messageHeaderResponse);
+				if (result == null) result = caseBackboneElement(messageHeaderResponse);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case FhirPackage.MESSAGE_HEADER_SOURCE: {
+				MessageHeaderSource messageHeaderSource = (MessageHeaderSource)theEObject;
+				T result = caseMessageHeaderSource(messageHeaderSource);
+				if (result == null) result = caseBackboneElement(messageHeaderSource);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case FhirPackage.MESSAGE_SIGNIFICANCE_CATEGORY: {
+				org.hl7.fhir.MessageSignificanceCategory messageSignificanceCategory = (org.hl7.fhir.MessageSignificanceCategory)theEObject;
+				T result = caseMessageSignificanceCategory(messageSignificanceCategory);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case FhirPackage.META: {
+				Meta meta = (Meta)theEObject;
+				T result = caseMeta(meta);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case FhirPackage.MODULE_DEFINITION: {
+				ModuleDefinition moduleDefinition = (ModuleDefinition)theEObject;
+				T result = caseModuleDefinition(moduleDefinition);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case FhirPackage.MODULE_DEFINITION_CODE_FILTER: {
+				ModuleDefinitionCodeFilter moduleDefinitionCodeFilter = (ModuleDefinitionCodeFilter)theEObject;
+				T result = caseModuleDefinitionCodeFilter(moduleDefinitionCodeFilter);
+				if (result == null) result = caseBackboneElement(moduleDefinitionCodeFilter);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case FhirPackage.MODULE_DEFINITION_CODE_SYSTEM: {
+				ModuleDefinitionCodeSystem moduleDefinitionCodeSystem = (ModuleDefinitionCodeSystem)theEObject;
+				T result = caseModuleDefinitionCodeSystem(moduleDefinitionCodeSystem);
+				if (result == null) result = caseBackboneElement(moduleDefinitionCodeSystem);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case FhirPackage.MODULE_DEFINITION_DATA: {
+				ModuleDefinitionData moduleDefinitionData = (ModuleDefinitionData)theEObject;
+				T result = caseModuleDefinitionData(moduleDefinitionData);
+				if (result == null) result = caseBackboneElement(moduleDefinitionData);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case FhirPackage.MODULE_DEFINITION_DATE_FILTER: {
+				ModuleDefinitionDateFilter moduleDefinitionDateFilter = (ModuleDefinitionDateFilter)theEObject;
+				T result = caseModuleDefinitionDateFilter(moduleDefinitionDateFilter);
+				if (result == null) result = caseBackboneElement(moduleDefinitionDateFilter);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case FhirPackage.MODULE_DEFINITION_LIBRARY: {
+				ModuleDefinitionLibrary moduleDefinitionLibrary = (ModuleDefinitionLibrary)theEObject;
+				T result = caseModuleDefinitionLibrary(moduleDefinitionLibrary);
+				if (result == null) result = caseBackboneElement(moduleDefinitionLibrary);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case FhirPackage.MODULE_DEFINITION_MODEL: {
+				ModuleDefinitionModel moduleDefinitionModel = (ModuleDefinitionModel)theEObject;
+				T result = caseModuleDefinitionModel(moduleDefinitionModel);
+				if (result == null) result = caseBackboneElement(moduleDefinitionModel);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case FhirPackage.MODULE_DEFINITION_PARAMETER: {
+				ModuleDefinitionParameter moduleDefinitionParameter = (ModuleDefinitionParameter)theEObject;
+				T result = caseModuleDefinitionParameter(moduleDefinitionParameter);
+				if (result == null) result = caseBackboneElement(moduleDefinitionParameter);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case FhirPackage.MODULE_DEFINITION_VALUE_SET: {
+				ModuleDefinitionValueSet moduleDefinitionValueSet = (ModuleDefinitionValueSet)theEObject;
+				T result = caseModuleDefinitionValueSet(moduleDefinitionValueSet);
+				if (result == null) result = caseBackboneElement(moduleDefinitionValueSet);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case FhirPackage.MODULE_METADATA: {
+				org.hl7.fhir.ModuleMetadata moduleMetadata = (org.hl7.fhir.ModuleMetadata)theEObject;
+				T result = caseModuleMetadata(moduleMetadata);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case FhirPackage.MODULE_METADATA_CONTACT: {
+				org.hl7.fhir.ModuleMetadataContact moduleMetadataContact = (org.hl7.fhir.ModuleMetadataContact)theEObject;
+				T result = caseModuleMetadataContact(moduleMetadataContact);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case FhirPackage.MODULE_METADATA_CONTACT1: {
+				ModuleMetadataContact1 moduleMetadataContact1 = (ModuleMetadataContact1)theEObject;
+				T result = caseModuleMetadataContact1(moduleMetadataContact1);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case FhirPackage.MODULE_METADATA_CONTRIBUTOR: {
+				org.hl7.fhir.ModuleMetadataContributor moduleMetadataContributor = (org.hl7.fhir.ModuleMetadataContributor)theEObject;
+				T result = caseModuleMetadataContributor(moduleMetadataContributor);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case FhirPackage.MODULE_METADATA_CONTRIBUTOR_TYPE: {
+				org.hl7.fhir.ModuleMetadataContributorType moduleMetadataContributorType = (org.hl7.fhir.ModuleMetadataContributorType)theEObject;
+				T result = caseModuleMetadataContributorType(moduleMetadataContributorType);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case FhirPackage.MODULE_METADATA_COVERAGE: {
+				org.hl7.fhir.ModuleMetadataCoverage moduleMetadataCoverage = (org.hl7.fhir.ModuleMetadataCoverage)theEObject;
+				T result = caseModuleMetadataCoverage(moduleMetadataCoverage);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case FhirPackage.MODULE_METADATA_RELATED_RESOURCE: {
+				org.hl7.fhir.ModuleMetadataRelatedResource moduleMetadataRelatedResource = (org.hl7.fhir.ModuleMetadataRelatedResource)theEObject;
+				T result = caseModuleMetadataRelatedResource(moduleMetadataRelatedResource);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case FhirPackage.MODULE_METADATA_RESOURCE_TYPE: {
+				org.hl7.fhir.ModuleMetadataResourceType moduleMetadataResourceType = (org.hl7.fhir.ModuleMetadataResourceType)theEObject;
+				T result = caseModuleMetadataResourceType(moduleMetadataResourceType);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case FhirPackage.MODULE_METADATA_STATUS: {
+				org.hl7.fhir.ModuleMetadataStatus moduleMetadataStatus = (org.hl7.fhir.ModuleMetadataStatus)theEObject;
+				T result = caseModuleMetadataStatus(moduleMetadataStatus);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case FhirPackage.MODULE_METADATA_TYPE: {
+				org.hl7.fhir.ModuleMetadataType moduleMetadataType = (org.hl7.fhir.ModuleMetadataType)theEObject;
+				T result = caseModuleMetadataType(moduleMetadataType);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			default: return defaultCase(theEObject);
+		}
 	}
 
 	/**
