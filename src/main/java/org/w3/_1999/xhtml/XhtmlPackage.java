@@ -20,7 +20,7 @@ public interface XhtmlPackage extends EPackage {
 	 * index plus the two trailing slots, STYLE and TITLE. Here that gives 69 + 2 = 71, which
 	 * covers slots 0 to 70.
 	 */
-	int DIV_TYPE_FEATURE_COUNT = 69 + 2;
+	int DIV_TYPE_FEATURE_COUNT = DIV_TYPE__STYLE + 2;
 
 	/**
 	 * Every type shown declares zero operations, so none of them has any operation slots to index.
@@ -80,7 +80,7 @@ public interface XhtmlPackage extends EPackage {
 	 * DL_TYPE has no MIXED slot, so GROUP takes 0. The count is 18 + 2 = 20, covering slots 0 to
 	 * 19.
 	 */
-	int DL_TYPE_FEATURE_COUNT = 18 + 2;
+	int DL_TYPE_FEATURE_COUNT = DL_TYPE__STYLE + 2;
 
 	int DL_TYPE_OPERATION_COUNT = 0;
 
@@ -372,7 +372,7 @@ public interface XhtmlPackage extends EPackage {
 	/**
 	 * This gives 50 + 2 = 52, covering slots 0 to 51.
 	 */
-	int DT_TYPE_FEATURE_COUNT = 50 + 2;
+	int DT_TYPE_FEATURE_COUNT = DT_TYPE__STYLE + 2;
 
 	int DT_TYPE_OPERATION_COUNT = 0;
 
@@ -486,7 +486,7 @@ public interface XhtmlPackage extends EPackage {
 
 	int EM_TYPE__TITLE = 51;
 
-	int EM_TYPE_FEATURE_COUNT = 50 + 2;
+	int EM_TYPE_FEATURE_COUNT = EM_TYPE__STYLE + 2;
 
 	int EM_TYPE_OPERATION_COUNT = 0;
 
@@ -643,7 +643,7 @@ public interface XhtmlPackage extends EPackage {
 	/**
 	 * This gives 70 + 2 = 72, so the last slot, TITLE, is 71.
 	 */
-	int FIELDSET_TYPE_FEATURE_COUNT = 70 + 2;
+	int FIELDSET_TYPE_FEATURE_COUNT = FIELDSET_TYPE__STYLE + 2;
 
 	int FIELDSET_TYPE_OPERATION_COUNT = 0;
 
@@ -697,7 +697,7 @@ public interface XhtmlPackage extends EPackage {
 	 * FORM_CONTENT ends at SCRIPT rather than at a STYLE/TITLE pair, so only one slot is added.
 	 * That gives 21 + 1 = 22, which covers slots 0 to 21.
 	 */
-	int FORM_CONTENT_FEATURE_COUNT = 21 + 1;
+	int FORM_CONTENT_FEATURE_COUNT = FORM_CONTENT__SCRIPT + 1;
 
 	int FORM_CONTENT_OPERATION_COUNT = 0;
 
@@ -807,7 +807,7 @@ public interface XhtmlPackage extends EPackage {
 	/**
 	 * This gives 44 + 2 = 46, so TITLE at 45 is the last slot.
 	 */
-	int FORM_TYPE_FEATURE_COUNT = 44 + 2;
+	int FORM_TYPE_FEATURE_COUNT = FORM_TYPE__STYLE + 2;
 
 	int FORM_TYPE_OPERATION_COUNT = 0;
 
