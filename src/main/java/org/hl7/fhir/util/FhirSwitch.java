@@ -163,10 +163,14 @@ import org.hl7.fhir.DataElementContact;
 import org.hl7.fhir.DataElementMapping;
 import org.hl7.fhir.Coverage;
 import org.hl7.fhir.FhirPackage;
+import org.hl7.fhir.HTTPVerb;
 import org.hl7.fhir.HealthcareServiceNotAvailable;
 import org.hl7.fhir.HealthcareServiceServiceType;
 import org.hl7.fhir.HumanName;
+import org.hl7.fhir.Id;
 import org.hl7.fhir.Identifier;
+import org.hl7.fhir.IdentifierUse;
+import org.hl7.fhir.IdentityAssuranceLevel;
 import org.hl7.fhir.ImagingObjectSelection;
 import org.hl7.fhir.ImagingObjectSelectionFrame;
 import org.hl7.fhir.ImagingObjectSelectionInstance;
@@ -190,33 +194,54 @@ import org.hl7.fhir.ImplementationGuideGlobal;
 import org.hl7.fhir.ImplementationGuidePackage;
 import org.hl7.fhir.ImplementationGuidePage;
 import org.hl7.fhir.ImplementationGuideResource;
+import org.hl7.fhir.InstanceAvailability;
 import org.hl7.fhir.Instant;
+import org.hl7.fhir.IssueSeverity;
+import org.hl7.fhir.IssueType;
 import org.hl7.fhir.Library;
+import org.hl7.fhir.LinkType;
 import org.hl7.fhir.Linkage;
 import org.hl7.fhir.LinkageItem;
+import org.hl7.fhir.LinkageType;
 import org.hl7.fhir.ListEntry;
+import org.hl7.fhir.ListMode;
+import org.hl7.fhir.ListStatus;
 import org.hl7.fhir.Location;
+import org.hl7.fhir.LocationMode;
 import org.hl7.fhir.LocationPosition;
+import org.hl7.fhir.LocationStatus;
+import org.hl7.fhir.Markdown;
+import org.hl7.fhir.MeasmntPrinciple;
 import org.hl7.fhir.Measure;
 import org.hl7.fhir.MeasurePopulation;
+import org.hl7.fhir.MeasurePopulationType;
+import org.hl7.fhir.Media;
 import org.hl7.fhir.Medication;
 import org.hl7.fhir.MedicationAdministration;
 import org.hl7.fhir.MedicationAdministrationDosage;
+import org.hl7.fhir.MedicationAdministrationStatus;
 import org.hl7.fhir.MedicationBatch;
+import org.hl7.fhir.MedicationContent;
 import org.hl7.fhir.MedicationDispense;
 import org.hl7.fhir.MedicationDispenseDosageInstruction;
+import org.hl7.fhir.MedicationDispenseStatus;
 import org.hl7.fhir.MedicationDispenseSubstitution;
+import org.hl7.fhir.MedicationIngredient;
 import org.hl7.fhir.MedicationOrder;
 import org.hl7.fhir.MedicationOrderDispenseRequest;
 import org.hl7.fhir.MedicationOrderDosageInstruction;
+import org.hl7.fhir.MedicationOrderStatus;
 import org.hl7.fhir.MedicationOrderSubstitution;
 import org.hl7.fhir.MedicationPackage;
+import org.hl7.fhir.MedicationProduct;
 import org.hl7.fhir.MedicationStatement;
 import org.hl7.fhir.MedicationStatementDosage;
+import org.hl7.fhir.MedicationStatementStatus;
 import org.hl7.fhir.MessageHeader;
 import org.hl7.fhir.MessageHeaderDestination;
 import org.hl7.fhir.MessageHeaderResponse;
 import org.hl7.fhir.MessageHeaderSource;
+import org.hl7.fhir.MessageSignificanceCategory;
 import org.hl7.fhir.Meta;
 import org.hl7.fhir.ModuleDefinition;
 import org.hl7.fhir.ModuleDefinitionCodeFilter;
@@ -227,18 +252,63 @@ import org.hl7.fhir.ModuleDefinitionLibrary;
 import org.hl7.fhir.ModuleDefinitionModel;
 import org.hl7.fhir.ModuleDefinitionParameter;
 import org.hl7.fhir.ModuleDefinitionValueSet;
+import org.hl7.fhir.ModuleMetadata;
+import org.hl7.fhir.ModuleMetadataContact;
 import org.hl7.fhir.ModuleMetadataContact1;
+import org.hl7.fhir.ModuleMetadataContributor;
+import org.hl7.fhir.ModuleMetadataContributorType;
+import org.hl7.fhir.ModuleMetadataCoverage;
+import org.hl7.fhir.ModuleMetadataRelatedResource;
+import org.hl7.fhir.ModuleMetadataResourceType;
+import org.hl7.fhir.ModuleMetadataStatus;
+import org.hl7.fhir.ModuleMetadataType;
 import org.hl7.fhir.Money;
 import org.hl7.fhir.NameUse;
 import org.hl7.fhir.NamingSystem;
+import org.hl7.fhir.NamingSystemContact;
+import org.hl7.fhir.NamingSystemIdentifierType;
+import org.hl7.fhir.NamingSystemType;
+import org.hl7.fhir.NamingSystemUniqueId;
+import org.hl7.fhir.Narrative;
+import org.hl7.fhir.NarrativeStatus;
+import org.hl7.fhir.NoteType;
 import org.hl7.fhir.NutritionOrder;
 import org.hl7.fhir.NutritionOrderAdministration;
+import org.hl7.fhir.NutritionOrderEnteralFormula;
 import org.hl7.fhir.NutritionOrderNutrient;
+import org.hl7.fhir.NutritionOrderOralDiet;
+import org.hl7.fhir.NutritionOrderStatus;
+import org.hl7.fhir.NutritionOrderSupplement;
 import org.hl7.fhir.NutritionOrderTexture;
 import org.hl7.fhir.Observation;
 import org.hl7.fhir.ObservationComponent;
 import org.hl7.fhir.ObservationReferenceRange;
 import org.hl7.fhir.ObservationRelated;
+import org.hl7.fhir.ObservationRelationshipType;
+import org.hl7.fhir.ObservationStatus;
+import org.hl7.fhir.Oid;
+import org.hl7.fhir.OperationDefinition;
+import org.hl7.fhir.OperationDefinitionBinding;
+import org.hl7.fhir.OperationDefinitionContact;
+import org.hl7.fhir.OperationDefinitionParameter;
+import org.hl7.fhir.OperationKind;
+import org.hl7.fhir.OperationOutcome;
+import org.hl7.fhir.OperationOutcomeIssue;
+import org.hl7.fhir.OperationParameterUse;
+import org.hl7.fhir.Order;
+import org.hl7.fhir.OrderResponse;
+import org.hl7.fhir.OrderSet;
+import org.hl7.fhir.OrderSetCustomization;
+import org.hl7.fhir.OrderSetItem;
+import org.hl7.fhir.OrderSetItemCardinalityBehavior;
+import org.hl7.fhir.OrderSetItemGroupingBehavior;
+import org.hl7.fhir.OrderSetItemPrecheckBehavior;
+import org.hl7.fhir.OrderSetItemRequiredBehavior;
+import org.hl7.fhir.OrderSetItemSelectionBehavior;
+import org.hl7.fhir.OrderSetItemType;
+import org.hl7.fhir.OrderSetParticipantType;
+import org.hl7.fhir.OrderStatus;
+import org.hl7.fhir.OrderWhen;
 import org.hl7.fhir.Organization;
 import org.hl7.fhir.OrganizationContact;
 import org.hl7.fhir.Parameters;
@@ -320,7 +390,7 @@ public class FhirSwitch<T> extends Switch<T>
 				return result;
 			}
 			case FhirPackage.ID: {
-				org.hl7.fhir.Id id = (org.hl7.fhir.Id)theEObject;
+				Id id = (Id)theEObject;
 				T result = caseId(id);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
@@ -365,7 +435,7 @@ public class FhirSwitch<T> extends Switch<T>
 				return result;
 			}
 			case FhirPackage.MESSAGE_SIGNIFICANCE_CATEGORY: {
-				org.hl7.fhir.MessageSignificanceCategory messageSignificanceCategory = (org.hl7.fhir.MessageSignificanceCategory)theEObject;
+				MessageSignificanceCategory messageSignificanceCategory = (MessageSignificanceCategory)theEObject;
 				T result = caseMessageSignificanceCategory(messageSignificanceCategory);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
@@ -439,13 +509,13 @@ public class FhirSwitch<T> extends Switch<T>
 				return result;
 			}
 			case FhirPackage.MODULE_METADATA: {
-				org.hl7.fhir.ModuleMetadata moduleMetadata = (org.hl7.fhir.ModuleMetadata)theEObject;
+				ModuleMetadata moduleMetadata = (ModuleMetadata)theEObject;
 				T result = caseModuleMetadata(moduleMetadata);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case FhirPackage.MODULE_METADATA_CONTACT: {
-				org.hl7.fhir.ModuleMetadataContact moduleMetadataContact = (org.hl7.fhir.ModuleMetadataContact)theEObject;
+				ModuleMetadataContact moduleMetadataContact = (ModuleMetadataContact)theEObject;
 				T result = caseModuleMetadataContact(moduleMetadataContact);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
@@ -457,43 +527,43 @@ public class FhirSwitch<T> extends Switch<T>
 				return result;
 			}
 			case FhirPackage.MODULE_METADATA_CONTRIBUTOR: {
-				org.hl7.fhir.ModuleMetadataContributor moduleMetadataContributor = (org.hl7.fhir.ModuleMetadataContributor)theEObject;
+				ModuleMetadataContributor moduleMetadataContributor = (ModuleMetadataContributor)theEObject;
 				T result = caseModuleMetadataContributor(moduleMetadataContributor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case FhirPackage.MODULE_METADATA_CONTRIBUTOR_TYPE: {
-				org.hl7.fhir.ModuleMetadataContributorType moduleMetadataContributorType = (org.hl7.fhir.ModuleMetadataContributorType)theEObject;
+				ModuleMetadataContributorType moduleMetadataContributorType = (ModuleMetadataContributorType)theEObject;
 				T result = caseModuleMetadataContributorType(moduleMetadataContributorType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case FhirPackage.MODULE_METADATA_COVERAGE: {
-				org.hl7.fhir.ModuleMetadataCoverage moduleMetadataCoverage = (org.hl7.fhir.ModuleMetadataCoverage)theEObject;
+				ModuleMetadataCoverage moduleMetadataCoverage = (ModuleMetadataCoverage)theEObject;
 				T result = caseModuleMetadataCoverage(moduleMetadataCoverage);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case FhirPackage.MODULE_METADATA_RELATED_RESOURCE: {
-				org.hl7.fhir.ModuleMetadataRelatedResource moduleMetadataRelatedResource = (org.hl7.fhir.ModuleMetadataRelatedResource)theEObject;
+				ModuleMetadataRelatedResource moduleMetadataRelatedResource = (ModuleMetadataRelatedResource)theEObject;
 				T result = caseModuleMetadataRelatedResource(moduleMetadataRelatedResource);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case FhirPackage.MODULE_METADATA_RESOURCE_TYPE: {
-				org.hl7.fhir.ModuleMetadataResourceType moduleMetadataResourceType = (org.hl7.fhir.ModuleMetadataResourceType)theEObject;
+				ModuleMetadataResourceType moduleMetadataResourceType = (ModuleMetadataResourceType)theEObject;
 				T result = caseModuleMetadataResourceType(moduleMetadataResourceType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case FhirPackage.MODULE_METADATA_STATUS: {
-				org.hl7.fhir.ModuleMetadataStatus moduleMetadataStatus = (org.hl7.fhir.ModuleMetadataStatus)theEObject;
+				ModuleMetadataStatus moduleMetadataStatus = (ModuleMetadataStatus)theEObject;
 				T result = caseModuleMetadataStatus(moduleMetadataStatus);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case FhirPackage.MODULE_METADATA_TYPE: {
-				org.hl7.fhir.ModuleMetadataType moduleMetadataType = (org.hl7.fhir.ModuleMetadataType)theEObject;
+				ModuleMetadataType moduleMetadataType = (ModuleMetadataType)theEObject;
 				T result = caseModuleMetadataType(moduleMetadataType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
@@ -1205,7 +1275,7 @@ public class FhirSwitch<T> extends Switch<T>
 		return null;
 	}
 
-	public T caseHTTPVerb(org.hl7.fhir.HTTPVerb object) {
+	public T caseHTTPVerb(HTTPVerb object) {
 		return null;
 	}
 
@@ -1218,7 +1288,7 @@ public class FhirSwitch<T> extends Switch<T>
 		return null;
 	}
 
-	public T caseId(org.hl7.fhir.Id object) {
+	public T caseId(Id object) {
 		return null;
 	}
 
@@ -1226,12 +1296,12 @@ public class FhirSwitch<T> extends Switch<T>
 		return null;
 	}
 
-	public T caseIdentifierUse(org.hl7.fhir.IdentifierUse object) {
+	public T caseIdentifierUse(IdentifierUse object) {
 		return null;
 	}
 
 	public T caseIdentityAssuranceLevel(
-			org.hl7.fhir.IdentityAssuranceLevel object) {
+			IdentityAssuranceLevel object) {
 		return null;
 	}
 
@@ -1337,7 +1407,7 @@ public class FhirSwitch<T> extends Switch<T>
 		return null;
 	}
 
-	public T caseInstanceAvailability(org.hl7.fhir.InstanceAvailability object) {
+	public T caseInstanceAvailability(InstanceAvailability object) {
 		return null;
 	}
 
@@ -1358,11 +1428,11 @@ public class FhirSwitch<T> extends Switch<T>
 		return null;
 	}
 
-	public T caseIssueSeverity(org.hl7.fhir.IssueSeverity object) {
+	public T caseIssueSeverity(IssueSeverity object) {
 		return null;
 	}
 
-	public T caseIssueType(org.hl7.fhir.IssueType object) {
+	public T caseIssueType(IssueType object) {
 		return null;
 	}
 
@@ -1378,11 +1448,11 @@ public class FhirSwitch<T> extends Switch<T>
 		return null;
 	}
 
-	public T caseLinkageType(org.hl7.fhir.LinkageType object) {
+	public T caseLinkageType(LinkageType object) {
 		return null;
 	}
 
-	public T caseLinkType(org.hl7.fhir.LinkType object) {
+	public T caseLinkType(LinkType object) {
 		return null;
 	}
 
@@ -1398,11 +1468,11 @@ public class FhirSwitch<T> extends Switch<T>
 		return null;
 	}
 
-	public T caseListMode(org.hl7.fhir.ListMode object) {
+	public T caseListMode(ListMode object) {
 		return null;
 	}
 
-	public T caseListStatus(org.hl7.fhir.ListStatus object) {
+	public T caseListStatus(ListStatus object) {
 		return null;
 	}
 
@@ -1410,7 +1480,7 @@ public class FhirSwitch<T> extends Switch<T>
 		return null;
 	}
 
-	public T caseLocationMode(org.hl7.fhir.LocationMode object) {
+	public T caseLocationMode(LocationMode object) {
 		return null;
 	}
 
@@ -1418,15 +1488,15 @@ public class FhirSwitch<T> extends Switch<T>
 		return null;
 	}
 
-	public T caseLocationStatus(org.hl7.fhir.LocationStatus object) {
+	public T caseLocationStatus(LocationStatus object) {
 		return null;
 	}
 
-	public T caseMarkdown(org.hl7.fhir.Markdown object) {
+	public T caseMarkdown(Markdown object) {
 		return null;
 	}
 
-	public T caseMeasmntPrinciple(org.hl7.fhir.MeasmntPrinciple object) {
+	public T caseMeasmntPrinciple(MeasmntPrinciple object) {
 		return null;
 	}
 
@@ -1438,11 +1508,11 @@ public class FhirSwitch<T> extends Switch<T>
 		return null;
 	}
 
-	public T caseMeasurePopulationType(org.hl7.fhir.MeasurePopulationType object) {
+	public T caseMeasurePopulationType(MeasurePopulationType object) {
 		return null;
 	}
 
-	public T caseMedia(org.hl7.fhir.Media object) {
+	public T caseMedia(Media object) {
 		return null;
 	}
 
@@ -1459,7 +1529,7 @@ public class FhirSwitch<T> extends Switch<T>
 	}
 
 	public T caseMedicationAdministrationStatus(
-			org.hl7.fhir.MedicationAdministrationStatus object) {
+			MedicationAdministrationStatus object) {
 		return null;
 	}
 
@@ -1467,7 +1537,7 @@ public class FhirSwitch<T> extends Switch<T>
 		return null;
 	}
 
-	public T caseMedicationContent(org.hl7.fhir.MedicationContent object) {
+	public T caseMedicationContent(MedicationContent object) {
 		return null;
 	}
 
@@ -1481,7 +1551,7 @@ public class FhirSwitch<T> extends Switch<T>
 	}
 
 	public T caseMedicationDispenseStatus(
-			org.hl7.fhir.MedicationDispenseStatus object) {
+			MedicationDispenseStatus object) {
 		return null;
 	}
 
@@ -1490,7 +1560,7 @@ public class FhirSwitch<T> extends Switch<T>
 		return null;
 	}
 
-	public T caseMedicationIngredient(org.hl7.fhir.MedicationIngredient object) {
+	public T caseMedicationIngredient(MedicationIngredient object) {
 		return null;
 	}
 
@@ -1508,7 +1578,7 @@ public class FhirSwitch<T> extends Switch<T>
 		return null;
 	}
 
-	public T caseMedicationOrderStatus(org.hl7.fhir.MedicationOrderStatus object) {
+	public T caseMedicationOrderStatus(MedicationOrderStatus object) {
 		return null;
 	}
 
@@ -1521,7 +1591,7 @@ public class FhirSwitch<T> extends Switch<T>
 		return null;
 	}
 
-	public T caseMedicationProduct(org.hl7.fhir.MedicationProduct object) {
+	public T caseMedicationProduct(MedicationProduct object) {
 		return null;
 	}
 
@@ -1534,7 +1604,7 @@ public class FhirSwitch<T> extends Switch<T>
 	}
 
 	public T caseMedicationStatementStatus(
-			org.hl7.fhir.MedicationStatementStatus object) {
+			MedicationStatementStatus object) {
 		return null;
 	}
 
@@ -1555,7 +1625,7 @@ public class FhirSwitch<T> extends Switch<T>
 	}
 
 	public T caseMessageSignificanceCategory(
-			org.hl7.fhir.MessageSignificanceCategory object) {
+			MessageSignificanceCategory object) {
 		return null;
 	}
 
@@ -1599,12 +1669,12 @@ public class FhirSwitch<T> extends Switch<T>
 		return null;
 	}
 
-	public T caseModuleMetadata(org.hl7.fhir.ModuleMetadata object) {
+	public T caseModuleMetadata(ModuleMetadata object) {
 		return null;
 	}
 
 	public T caseModuleMetadataContact(
-			org.hl7.fhir.ModuleMetadataContact object) {
+			ModuleMetadataContact object) {
 		return null;
 	}
 
@@ -1618,34 +1688,34 @@ public class FhirSwitch<T> extends Switch<T>
 	}
 
 	public T caseModuleMetadataContributor(
-			org.hl7.fhir.ModuleMetadataContributor object) {
+			ModuleMetadataContributor object) {
 		return null;
 	}
 
 	public T caseModuleMetadataContributorType(
-			org.hl7.fhir.ModuleMetadataContributorType object) {
+			ModuleMetadataContributorType object) {
 		return null;
 	}
 
-	public T caseModuleMetadataCoverage(org.hl7.fhir.ModuleMetadataCoverage object) {
+	public T caseModuleMetadataCoverage(ModuleMetadataCoverage object) {
 		return null;
 	}
 
 	public T caseModuleMetadataRelatedResource(
-			org.hl7.fhir.ModuleMetadataRelatedResource object) {
+			ModuleMetadataRelatedResource object) {
 		return null;
 	}
 
 	public T caseModuleMetadataResourceType(
-			org.hl7.fhir.ModuleMetadataResourceType object) {
+			ModuleMetadataResourceType object) {
 		return null;
 	}
 
-	public T caseModuleMetadataStatus(org.hl7.fhir.ModuleMetadataStatus object) {
+	public T caseModuleMetadataStatus(ModuleMetadataStatus object) {
 		return null;
 	}
 
-	public T caseModuleMetadataType(org.hl7.fhir.ModuleMetadataType object) {
+	public T caseModuleMetadataType(ModuleMetadataType object) {
 		return null;
 	}
 
@@ -1661,32 +1731,32 @@ public class FhirSwitch<T> extends Switch<T>
 		return null;
 	}
 
-	public T caseNamingSystemContact(org.hl7.fhir.NamingSystemContact object) {
+	public T caseNamingSystemContact(NamingSystemContact object) {
 		return null;
 	}
 
 	public T caseNamingSystemIdentifierType(
-			org.hl7.fhir.NamingSystemIdentifierType object) {
+			NamingSystemIdentifierType object) {
 		return null;
 	}
 
-	public T caseNamingSystemType(org.hl7.fhir.NamingSystemType object) {
+	public T caseNamingSystemType(NamingSystemType object) {
 		return null;
 	}
 
-	public T caseNamingSystemUniqueId(org.hl7.fhir.NamingSystemUniqueId object) {
+	public T caseNamingSystemUniqueId(NamingSystemUniqueId object) {
 		return null;
 	}
 
-	public T caseNarrative(org.hl7.fhir.Narrative object) {
+	public T caseNarrative(Narrative object) {
 		return null;
 	}
 
-	public T caseNarrativeStatus(org.hl7.fhir.NarrativeStatus object) {
+	public T caseNarrativeStatus(NarrativeStatus object) {
 		return null;
 	}
 
-	public T caseNoteType(org.hl7.fhir.NoteType object) {
+	public T caseNoteType(NoteType object) {
 		return null;
 	}
 
@@ -1700,7 +1770,7 @@ public class FhirSwitch<T> extends Switch<T>
 	}
 
 	public T caseNutritionOrderEnteralFormula(
-			org.hl7.fhir.NutritionOrderEnteralFormula object) {
+			NutritionOrderEnteralFormula object) {
 		return null;
 	}
 
@@ -1708,16 +1778,16 @@ public class FhirSwitch<T> extends Switch<T>
 		return null;
 	}
 
-	public T caseNutritionOrderOralDiet(org.hl7.fhir.NutritionOrderOralDiet object) {
+	public T caseNutritionOrderOralDiet(NutritionOrderOralDiet object) {
 		return null;
 	}
 
-	public T caseNutritionOrderStatus(org.hl7.fhir.NutritionOrderStatus object) {
+	public T caseNutritionOrderStatus(NutritionOrderStatus object) {
 		return null;
 	}
 
 	public T caseNutritionOrderSupplement(
-			org.hl7.fhir.NutritionOrderSupplement object) {
+			NutritionOrderSupplement object) {
 		return null;
 	}
 
@@ -1742,112 +1812,112 @@ public class FhirSwitch<T> extends Switch<T>
 	}
 
 	public T caseObservationRelationshipType(
-			org.hl7.fhir.ObservationRelationshipType object) {
+			ObservationRelationshipType object) {
 		return null;
 	}
 
-	public T caseObservationStatus(org.hl7.fhir.ObservationStatus object) {
+	public T caseObservationStatus(ObservationStatus object) {
 		return null;
 	}
 
-	public T caseOid(org.hl7.fhir.Oid object) {
+	public T caseOid(Oid object) {
 		return null;
 	}
 
-	public T caseOperationDefinition(org.hl7.fhir.OperationDefinition object) {
+	public T caseOperationDefinition(OperationDefinition object) {
 		return null;
 	}
 
 	public T caseOperationDefinitionBinding(
-			org.hl7.fhir.OperationDefinitionBinding object) {
+			OperationDefinitionBinding object) {
 		return null;
 	}
 
 	public T caseOperationDefinitionContact(
-			org.hl7.fhir.OperationDefinitionContact object) {
+			OperationDefinitionContact object) {
 		return null;
 	}
 
 	public T caseOperationDefinitionParameter(
-			org.hl7.fhir.OperationDefinitionParameter object) {
+			OperationDefinitionParameter object) {
 		return null;
 	}
 
-	public T caseOperationKind(org.hl7.fhir.OperationKind object) {
+	public T caseOperationKind(OperationKind object) {
 		return null;
 	}
 
-	public T caseOperationOutcome(org.hl7.fhir.OperationOutcome object) {
+	public T caseOperationOutcome(OperationOutcome object) {
 		return null;
 	}
 
-	public T caseOperationOutcomeIssue(org.hl7.fhir.OperationOutcomeIssue object) {
+	public T caseOperationOutcomeIssue(OperationOutcomeIssue object) {
 		return null;
 	}
 
-	public T caseOperationParameterUse(org.hl7.fhir.OperationParameterUse object) {
+	public T caseOperationParameterUse(OperationParameterUse object) {
 		return null;
 	}
 
-	public T caseOrder(org.hl7.fhir.Order object) {
+	public T caseOrder(Order object) {
 		return null;
 	}
 
-	public T caseOrderResponse(org.hl7.fhir.OrderResponse object) {
+	public T caseOrderResponse(OrderResponse object) {
 		return null;
 	}
 
-	public T caseOrderSet(org.hl7.fhir.OrderSet object) {
+	public T caseOrderSet(OrderSet object) {
 		return null;
 	}
 
-	public T caseOrderSetCustomization(org.hl7.fhir.OrderSetCustomization object) {
+	public T caseOrderSetCustomization(OrderSetCustomization object) {
 		return null;
 	}
 
-	public T caseOrderSetItem(org.hl7.fhir.OrderSetItem object) {
+	public T caseOrderSetItem(OrderSetItem object) {
 		return null;
 	}
 
 	public T caseOrderSetItemCardinalityBehavior(
-			org.hl7.fhir.OrderSetItemCardinalityBehavior object) {
+			OrderSetItemCardinalityBehavior object) {
 		return null;
 	}
 
 	public T caseOrderSetItemGroupingBehavior(
-			org.hl7.fhir.OrderSetItemGroupingBehavior object) {
+			OrderSetItemGroupingBehavior object) {
 		return null;
 	}
 
 	public T caseOrderSetItemPrecheckBehavior(
-			org.hl7.fhir.OrderSetItemPrecheckBehavior object) {
+			OrderSetItemPrecheckBehavior object) {
 		return null;
 	}
 
 	public T caseOrderSetItemRequiredBehavior(
-			org.hl7.fhir.OrderSetItemRequiredBehavior object) {
+			OrderSetItemRequiredBehavior object) {
 		return null;
 	}
 
 	public T caseOrderSetItemSelectionBehavior(
-			org.hl7.fhir.OrderSetItemSelectionBehavior object) {
+			OrderSetItemSelectionBehavior object) {
 		return null;
 	}
 
-	public T caseOrderSetItemType(org.hl7.fhir.OrderSetItemType object) {
+	public T caseOrderSetItemType(OrderSetItemType object) {
 		return null;
 	}
 
 	public T caseOrderSetParticipantType(
-			org.hl7.fhir.OrderSetParticipantType object) {
+			OrderSetParticipantType object) {
 		return null;
 	}
 
-	public T caseOrderStatus(org.hl7.fhir.OrderStatus object) {
+	public T caseOrderStatus(OrderStatus object) {
 		return null;
 	}
 
-	public T caseOrderWhen(org.hl7.fhir.OrderWhen object) {
+	public T caseOrderWhen(OrderWhen object) {
 		return null;
 	}
 
